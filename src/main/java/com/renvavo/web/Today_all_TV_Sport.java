@@ -1,0 +1,18 @@
+package com.renvavo.web;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.dark.casu.R;
+
+/**
+ * Screen whose only setup is the setContentView call.
+ */
+public class Today_all_TV_Sport extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.id.accessibility_custom_action_18);
+    }
+}
