@@ -17,7 +17,7 @@ public class SlcdvSportsActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sport);
-        WebView webview = (WebView) findViewById(R.id.webview);
+        WebView webview = findViewById(R.id.webview);
         // A plain WebViewClient keeps followed links inside this WebView.
         webview.setWebViewClient(new WebViewClient());
         WebSettings webSettings = webview.getSettings();
